@@ -1,0 +1,48 @@
+package com.brasatix.cis.semanticbox.ws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the isValidCAP operation. JAXB binds fields directly, so renaming capMsg
+ * changes the XML unless the annotation name is kept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"capMsg"})
+@XmlRootElement(name = "isValidCAP")
+public class IsValidCAP {
+
+    // Held as a JAXBElement so an absent element (null field) can be told apart from an element
+    // present with nil or empty content.
+    @XmlElementRef(name = "capMsg", namespace = "http://translation.episecc.ies", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> capMsg;
+
+    /**
+     * Gets the value of the capMsg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCapMsg() {
+        return capMsg;
+    }
+
+    /**
+     * Sets the value of the capMsg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCapMsg(JAXBElement<String> value) {
+        this.capMsg = value;
+    }
+
+}

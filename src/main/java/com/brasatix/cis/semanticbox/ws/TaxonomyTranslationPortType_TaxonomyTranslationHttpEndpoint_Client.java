@@ -1,0 +1,175 @@
+package com.brasatix.cis.semanticbox.ws;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Runnable client that calls every operation once through the plain HTTP endpoint port. It differs
+ * from the Soap11 client only in the port getter it uses.
+ */
+public final class TaxonomyTranslationPortType_TaxonomyTranslationHttpEndpoint_Client {
+
+    private static final QName SERVICE_NAME = new QName("http://translation.episecc.ies", "TaxonomyTranslation");
+
+    /**
+     * The constructor is private because this class is used only through main.
+     */
+    private TaxonomyTranslationPortType_TaxonomyTranslationHttpEndpoint_Client() {
+    }
+
+    /**
+     * The optional args[0] is either a path to a local WSDL file or a WSDL URL. If no argument is
+     * given, or it is empty, the built-in WSDL_LOCATION is used.
+     */
+    public static void main(String args[]) throws java.lang.Exception {
+
+
+        URL wsdlURL = TaxonomyTranslation.WSDL_LOCATION;
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) {
+            File wsdlFile = new File(args[0]);
+            try {
+                // The file check runs first, so a path that exists on disk is turned into a file:
+                // URL instead of being parsed as a URL.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+            }
+        }
+
+
+
+        // The service QName must match the service name in the WSDL, or no port is found.
+        TaxonomyTranslation ss = new TaxonomyTranslation(wsdlURL,
+                SERVICE_NAME);
+        TaxonomyTranslationPortType port = ss.getTaxonomyTranslationHttpEndpoint();
+        {
+            System.out.println("Invoking translateCAPToLocal...");
+            java.lang.String _translateCAPToLocal_capMsg = "";
+            java.lang.String _translateCAPToLocal_orgUnit = "";
+            try {
+                java.lang.String _translateCAPToLocal__return = port.translateCAPToLocal(_translateCAPToLocal_capMsg, _translateCAPToLocal_orgUnit);
+                System.out.println("translateCAPToLocal.result=" + _translateCAPToLocal__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            System.out.println("Invoking translateCAPToEPISECC1...");
+            java.lang.String _translateCAPToEPISECC1_capMsg = "";
+            java.lang.String _translateCAPToEPISECC1_orgUnit = "";
+            try {
+                java.lang.String _translateCAPToEPISECC1__return = port.translateCAPToEPISECC1(_translateCAPToEPISECC1_capMsg, _translateCAPToEPISECC1_orgUnit);
+                System.out.println("translateCAPToEPISECC1.result=" + _translateCAPToEPISECC1__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            // validateCAP declares no checked fault, so nothing here catches errors. A runtime
+            // exception from this call ends main before the later calls run.
+            System.out.println("Invoking validateCAP...");
+            java.lang.String _validateCAP_capMsg = "";
+            java.lang.String _validateCAP__return = port.validateCAP(_validateCAP_capMsg);
+            System.out.println("validateCAP.result=" + _validateCAP__return);
+
+
+        }
+        {
+            System.out.println("Invoking translateCAPToEPISECC...");
+            java.lang.String _translateCAPToEPISECC_capMsg = "";
+            java.lang.String _translateCAPToEPISECC_orgUnit = "";
+            try {
+                java.lang.String _translateCAPToEPISECC__return = port.translateCAPToEPISECC(_translateCAPToEPISECC_capMsg, _translateCAPToEPISECC_orgUnit);
+                System.out.println("translateCAPToEPISECC.result=" + _translateCAPToEPISECC__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            System.out.println("Invoking translateMsgToLocal...");
+            java.lang.String _translateMsgToLocal_msg = "";
+            java.lang.String _translateMsgToLocal_orgUnit = "";
+            try {
+                java.lang.String _translateMsgToLocal__return = port.translateMsgToLocal(_translateMsgToLocal_msg, _translateMsgToLocal_orgUnit);
+                System.out.println("translateMsgToLocal.result=" + _translateMsgToLocal__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            System.out.println("Invoking isValidCAP...");
+            java.lang.String _isValidCAP_capMsg = "";
+            // The result is a boxed Boolean and may print as "null".
+            java.lang.Boolean _isValidCAP__return = port.isValidCAP(_isValidCAP_capMsg);
+            System.out.println("isValidCAP.result=" + _isValidCAP__return);
+
+
+        }
+        {
+            System.out.println("Invoking translateCAPToLocal1...");
+            java.lang.String _translateCAPToLocal1_capMsg = "";
+            java.lang.String _translateCAPToLocal1_orgUnit = "";
+            try {
+                java.lang.String _translateCAPToLocal1__return = port.translateCAPToLocal1(_translateCAPToLocal1_capMsg, _translateCAPToLocal1_orgUnit);
+                System.out.println("translateCAPToLocal1.result=" + _translateCAPToLocal1__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            System.out.println("Invoking translateCAPToLocal2...");
+            java.lang.String _translateCAPToLocal2_capMsg = "";
+            java.lang.String _translateCAPToLocal2_orgUnit = "";
+            try {
+                java.lang.String _translateCAPToLocal2__return = port.translateCAPToLocal2(_translateCAPToLocal2_capMsg, _translateCAPToLocal2_orgUnit);
+                System.out.println("translateCAPToLocal2.result=" + _translateCAPToLocal2__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+        {
+            System.out.println("Invoking translateMsgToEPISECC...");
+            java.lang.String _translateMsgToEPISECC_msg = "";
+            java.lang.String _translateMsgToEPISECC_orgUnit = "";
+            try {
+                java.lang.String _translateMsgToEPISECC__return = port.translateMsgToEPISECC(_translateMsgToEPISECC_msg, _translateMsgToEPISECC_orgUnit);
+                System.out.println("translateMsgToEPISECC.result=" + _translateMsgToEPISECC__return);
+
+
+            } catch (TaxonomyTranslationRuntimeException_Exception e) {
+                System.out.println("Expected exception: TaxonomyTranslationRuntimeException has occurred.");
+                System.out.println(e.toString());
+            }
+        }
+
+        // The explicit exit ends the JVM even if the web service runtime has left non-daemon
+        // threads running.
+        System.exit(0);
+    }
+
+}
