@@ -44,7 +44,7 @@ import com.brasatix.cis.semanticbox.ws.TaxonomyTranslationRuntimeException_Excep
         endpointInterface = "com.brasatix.cis.semanticbox.ws.TaxonomyTranslationPortType")
 public class TranslationService implements TaxonomyTranslationPortType {
 
-    static final String VALID = "valid";
+    private static final String VALID = "valid";
     private static final String CAP = "urn:oasis:names:tc:emergency:cap:1.2";
     private static final String[] REQUIRED = {"identifier", "sender", "sent", "status", "msgType", "scope"};
 
