@@ -42,7 +42,7 @@ public class IsValidCAP {
      *     
      */
     public void setCapMsg(JAXBElement<String> value) {
-        this.capMsg = ((JAXBElement<String> ) value);
+        this.capMsg = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class TaxonomyTranslationRuntimeException {
      *     
      */
     public void setRuntimeException(JAXBElement<Object> value) {
-        this.runtimeException = ((JAXBElement<Object> ) value);
+        this.runtimeException = value;
     }
 
 }

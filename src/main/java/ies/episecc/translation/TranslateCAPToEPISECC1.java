@@ -50,7 +50,7 @@ public class TranslateCAPToEPISECC1 {
      *     
      */
     public void setCapMsg(JAXBElement<String> value) {
-        this.capMsg = ((JAXBElement<String> ) value);
+        this.capMsg = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class TranslateCAPToEPISECC1 {
      *     
      */
     public void setOrgUnit(JAXBElement<String> value) {
-        this.orgUnit = ((JAXBElement<String> ) value);
+        this.orgUnit = value;
     }
 
 }

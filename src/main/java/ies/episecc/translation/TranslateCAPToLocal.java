@@ -50,7 +50,7 @@ public class TranslateCAPToLocal {
      *     
      */
     public void setCapMsg(JAXBElement<String> value) {
-        this.capMsg = ((JAXBElement<String> ) value);
+        this.capMsg = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class TranslateCAPToLocal {
      *     
      */
     public void setOrgUnit(JAXBElement<String> value) {
-        this.orgUnit = ((JAXBElement<String> ) value);
+        this.orgUnit = value;
     }
 
 }

@@ -44,7 +44,7 @@ public class TranslateCAPToLocal2Response {
      *     
      */
     public void setReturn(JAXBElement<String> value) {
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }

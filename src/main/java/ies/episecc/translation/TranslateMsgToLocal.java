@@ -50,7 +50,7 @@ public class TranslateMsgToLocal {
      *     
      */
     public void setMsg(JAXBElement<String> value) {
-        this.msg = ((JAXBElement<String> ) value);
+        this.msg = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class TranslateMsgToLocal {
      *     
      */
     public void setOrgUnit(JAXBElement<String> value) {
-        this.orgUnit = ((JAXBElement<String> ) value);
+        this.orgUnit = value;
     }
 
 }

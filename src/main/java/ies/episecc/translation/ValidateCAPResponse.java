@@ -44,7 +44,7 @@ public class ValidateCAPResponse {
      *     
      */
     public void setReturn(JAXBElement<String> value) {
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }
